@@ -1,0 +1,15 @@
+package com.calverex.smart.push.keeplive
+
+import androidx.lifecycle.ViewModel
+import com.calverex.smart.push.keeplive.domain.ActivateItemUseCase
+import com.calverex.smart.push.keeplive.domain.GetCheckListUseCase
+import com.calverex.smart.push.keeplive.domain.ObtainGuideUrlUseCase
+
+/**
+ * View model of the keep-alive check items, holding the use cases its factory hands in.
+ */
+class CheckItemsViewModel(
+    private val getCheckListUseCase: GetCheckListUseCase,
+    private val activateItemUseCase: ActivateItemUseCase,
+    private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
+) : ViewModel()
