@@ -1,6 +1,6 @@
 package com.calverex.smart.api.service
 
 /**
- * Base of the services that the app hands out by type.
+ * Base of the app's services, such as the mall card services.
  */
 abstract class MicroService
