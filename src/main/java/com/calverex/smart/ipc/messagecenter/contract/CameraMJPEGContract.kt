@@ -8,7 +8,7 @@ package com.calverex.smart.ipc.messagecenter.contract
 import com.ai.ct.Tz
 import com.calverex.smart.ipc.messagecenter.bean.MJPEGInfoItemBean
 
-class CameraMJEPGContract {
+class CameraMJPEGContract {
     interface Model {
         companion object {
             init {
