@@ -12,5 +12,5 @@ object MicroContext {
         application = app
     }
 
-    fun b(): Application = application
+    fun getApplication(): Application = application
 }

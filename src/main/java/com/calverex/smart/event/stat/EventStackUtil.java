@@ -22,7 +22,7 @@ class EventStackUtil {
         // Capacity 4 at the default load factor allows three entries before resizing, so the three
         // keys fit without a rehash.
         HashMap<String, String> infoMap = new HashMap<>(4);
-        String uuid = ThingUUID.a();
+        String uuid = ThingUUID.randomUUID();
         infoMap.put("eventID", uuid);
         infoMap.put("eventTag", tag);
         infoMap.put("event", event);

@@ -10,7 +10,7 @@ public class ThingUUID {
     /**
      * Returns a fresh random id on each call.
      */
-    public static String a() {
+    public static String randomUUID() {
         return UUID.randomUUID().toString();
     }
 }

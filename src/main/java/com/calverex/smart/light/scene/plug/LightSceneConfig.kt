@@ -23,7 +23,7 @@ object LightSceneConfig {
         ProbeUtil.probe()
         ProbeUtil.probeLevel(0)
         // A missing resource id throws NotFoundException rather than yielding false.
-        return MicroContext.b().resources.getBoolean(R.bool.c)
+        return MicroContext.getApplication().resources.getBoolean(R.bool.c)
     }
 
 }
