@@ -25,7 +25,7 @@ class CameraMJPEGContract {
             }
         }
         fun loadVideoUrl(videoUrl: String, encrypt: String)
-        fun deleteVideos(id: List<String>)
+        fun deleteVideos(ids: List<String>)
         fun decryptVideoUrl(videoUrl: String, encrypt: String)
         /**
          * Unlike loadVideoUrl and decryptVideoUrl, both arguments here are nullable, so
