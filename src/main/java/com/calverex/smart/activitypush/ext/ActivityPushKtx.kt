@@ -11,7 +11,7 @@ import com.calverex.smart.activitypush.api.AdTabEnum
  * Maps an ad tab target to its numeric tab code; unknown targets are returned unchanged.
  */
 fun String.toAdTabCode(): String {
-    // Probe calls, kept in their original order
+    // Probe calls
     ProbeUtil.record(0)
     // The results of these calls are discarded, and the mapping below reads only the receiver.
     ProbeUtil.touch()
